@@ -46,7 +46,7 @@ public class LabelEx extends Jlet{
 	}
 
 	
-	protected void resumApp() {
+	protected void resumeApp() {
 
 	}
 
