@@ -37,7 +37,7 @@ public class LabelEx extends Jlet{
 		LabelSet_3();
 	
 		shell.addComponent(form);
-        shell.show();
+		shell.show();
 	}
 
 	
